@@ -1,5 +1,7 @@
 package com.melnovan.dumbways5;
 
+import com.melnovan.dumbways5.resources.R;
+
 public final class BuildConfig {
     public static final int confirm_button = R.anim.confirm_button;
     public static final boolean DEBUG = false;
